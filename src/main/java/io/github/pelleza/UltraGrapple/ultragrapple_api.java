@@ -15,7 +15,6 @@ public class ultragrapple_api {
 		// location returns quietly instead of throwing.
 		if (loc == null) throw new NullPointerException("Location cannot be null");
 		if(p.getAllowFlight()) fly = true;
-		allowfly = true;
 		if(allowfly) {
 			p.setAllowFlight(true);
 			Location location = p.getLocation();
@@ -24,7 +23,6 @@ public class ultragrapple_api {
 			// blocks east gives velocity (2, 0, 0).
 			p.setVelocity(direction.multiply(2));
 			p.setAllowFlight(false);
-			fly = true;
 			if(fly) {
 				p.setAllowFlight(true);
 			}

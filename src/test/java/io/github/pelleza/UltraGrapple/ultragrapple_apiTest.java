@@ -13,9 +13,9 @@ public class ultragrapple_apiTest {
 	public void grapple() {
 		Player p = new Player();
 		p.location = new Location(0, 64, 0);
-		ultragrapple_api.grapple(p, false, new Location(3, 64, 0));
+		ultragrapple_api.grapple(p, true, new Location(3, 64, 0));
 		assertEquals(new Vector(2, 0, 0), p.velocity);
-		assertTrue(p.allowFlight);
+		assertFalse(p.allowFlight);
 		p.online = false;
 		ultragrapple_api.grapple(p, true, null);
 	}
